@@ -12,7 +12,7 @@ public class TreeFellerTreeBreakEvent extends Event implements Cancellable
 {
 	private boolean cancelled = false;
 	private static final HandlerList	HANDLERS	= new HandlerList();
-	private Player		p;
+	private Player		player;
 	private List<Block>	blocks;
 	private Block		block;
 
@@ -26,16 +26,16 @@ public class TreeFellerTreeBreakEvent extends Event implements Cancellable
 		return HANDLERS;
 	}
 
-	public TreeFellerTreeBreakEvent(Player p, List<Block> blocks, Block block)
+	public TreeFellerTreeBreakEvent(Player player, List<Block> blocks, Block block)
 	{
-		this.p = p;
+		this.player = player;
 		this.blocks = blocks;
 		this.block = block;
 	}
 
 	public Player getPlayer()
 	{
-		return p;
+		return player;
 	}
 
 	public List<Block> getBlocks()
